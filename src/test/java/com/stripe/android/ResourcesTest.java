@@ -9,10 +9,14 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.view.animation.AnimationUtils;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.PopupMenu;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -28,9 +32,10 @@ public class ResourcesTest {
 
     @Test
     public void everyConstantResolvesUnderRsIdAndLoads() throws Exception {
-        Class<?>[] kinds = { R.string.class, R.color.class, R.dimen.class, R.integer.class, R.attr.class,
-            R.style.class, R.drawable.class, R.anim.class, R.menu.class };
-        for (Class<?> kind : kinds) {
+        for (Class<?> kind : R.class.getDeclaredClasses()) {
+            if (kind == R.styleable.class) {
+                continue; // its ints are indexes into its arrays; styleableIndexesReadTheirAttributes covers them
+            }
             for (Field field : kind.getFields()) {
                 int id = field.getInt(null);
                 String type = kind.getSimpleName();
@@ -57,6 +62,10 @@ public class ResourcesTest {
                 assertTrue(resources.getInteger(id) > 0);
                 break;
             case "attr":
+            case "id":
+                break;
+            case "layout":
+                assertNotNull(inflate(id));
                 break;
             case "style":
                 resources.newTheme().applyStyle(id, true);
@@ -76,6 +85,30 @@ public class ResourcesTest {
             default:
                 throw new AssertionError("no loader for " + type);
         }
+    }
+
+    private View inflate(int layout) {
+        Context themed = new ContextThemeWrapper(context, R.style.StripeDefaultTheme);
+        return LayoutInflater.from(themed).inflate(layout, new FrameLayout(themed), false);
+    }
+
+    private static void assertHolds(View root, int... ids) {
+        for (int id : ids) {
+            assertNotNull(root.getResources().getResourceEntryName(id), root.findViewById(id));
+        }
+    }
+
+    @Test
+    public void widgetLayoutsHoldTheirFields() {
+        assertHolds(inflate(R.layout.stripe_card_multiline_widget),
+            R.id.et_card_number, R.id.et_expiry, R.id.et_cvc, R.id.et_postal_code);
+        assertHolds(inflate(R.layout.stripe_becs_debit_widget), R.id.name_edit_text, R.id.email_edit_text,
+            R.id.bsb_edit_text, R.id.account_number_edit_text, R.id.mandate_acceptance_text_view);
+        View cardView = inflate(R.layout.stripe_add_payment_method_card_view);
+        assertHolds(cardView.findViewById(R.id.card_multiline_widget), R.id.et_card_number, R.id.et_cvc);
+        assertHolds(cardView.findViewById(R.id.billing_address_widget), R.id.et_name_aaw, R.id.et_postal_code_aaw);
+        View webView = inflate(R.layout.stripe_payment_auth_web_view_activity).findViewById(R.id.web_view);
+        assertTrue(webView instanceof WebView);
     }
 
     @Test
